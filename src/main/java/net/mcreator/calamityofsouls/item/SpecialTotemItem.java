@@ -1,0 +1,13 @@
+package net.mcreator.calamityofsouls.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SpecialTotemItem extends Item {
+	/**
+	 * Never stacks, epic rarity.
+	 */
+	public SpecialTotemItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}
