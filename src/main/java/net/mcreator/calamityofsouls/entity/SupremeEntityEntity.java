@@ -4,6 +4,7 @@ import java.util.EnumSet;
 
 import net.mcreator.calamityofsouls.init.CalamityOfSoulsModEntities;
 import net.mcreator.calamityofsouls.init.CalamityOfSoulsModItems;
+import net.mcreator.calamityofsouls.procedures.SupremeEntityAlEstarVivaProcedure;
 import net.mcreator.calamityofsouls.procedures.SupremeEntityAlMorirProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -248,6 +249,12 @@ public class SupremeEntityEntity extends Monster implements RangedAttackMob {
 	@Override
 	public boolean m_6072_() {
 		return false;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SupremeEntityAlEstarVivaProcedure.execute(this);
 	}
 
 	@Override

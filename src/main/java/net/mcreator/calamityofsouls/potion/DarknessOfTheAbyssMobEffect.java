@@ -1,6 +1,6 @@
 package net.mcreator.calamityofsouls.potion;
 
-import net.mcreator.calamityofsouls.procedures.FireAlEstarActivoProcedure;
+import net.mcreator.calamityofsouls.procedures.FireAlEstarActivoElEfectoProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,7 +13,7 @@ public class DarknessOfTheAbyssMobEffect extends MobEffect {
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		// Runs the fire procedure in the entity's own level each tick the effect is active.
-		FireAlEstarActivoProcedure.execute(entity.m_9236_(), entity);
+		FireAlEstarActivoElEfectoProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override

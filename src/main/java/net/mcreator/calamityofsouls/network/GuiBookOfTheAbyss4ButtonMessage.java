@@ -1,0 +1,73 @@
+package net.mcreator.calamityofsouls.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.calamityofsouls.CalamityOfSoulsMod;
+import net.mcreator.calamityofsouls.world.inventory.GuiBookOfTheAbyss3Menu;
+import net.mcreator.calamityofsouls.world.inventory.GuiBookOfTheAbyss5Menu;
+import net.mcreator.calamityofsouls.world.inventory.GuiBookOfTheAbyssMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GuiBookOfTheAbyss4ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GuiBookOfTheAbyss4ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GuiBookOfTheAbyss4ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GuiBookOfTheAbyss4ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GuiBookOfTheAbyss4ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			GuiBookOfTheAbyssMenu.openPage(entity, new BlockPos(x, y, z), GuiBookOfTheAbyss3Menu::new);
+		}
+		if (buttonID == 1) {
+			GuiBookOfTheAbyssMenu.openPage(entity, new BlockPos(x, y, z), GuiBookOfTheAbyss5Menu::new);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CalamityOfSoulsMod.addNetworkMessage(GuiBookOfTheAbyss4ButtonMessage.class, GuiBookOfTheAbyss4ButtonMessage::buffer, GuiBookOfTheAbyss4ButtonMessage::new, GuiBookOfTheAbyss4ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CubeListBuilder (host); not the real class.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+}

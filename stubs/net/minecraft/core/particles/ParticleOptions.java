@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ParticleOptions (host); not the real class.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

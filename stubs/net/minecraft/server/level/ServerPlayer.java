@@ -1,0 +1,53 @@
+// Stand-in for Minecraft's ServerPlayer (host); not the real class.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public final MinecraftServer f_8924_;
+	// Boss bars this player is shown.
+	public final List<ServerBossEvent> bossEvents = new ArrayList<>();
+	private int containerCounter;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		this.f_8924_ = server;
+	}
+
+	public int m_9217_() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	@Override
+	public void m_6915_() {
+		m_9230_();
+	}
+
+	public void m_9230_() {
+		this.f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+
+	@Override
+	public Entity m_5489_(ServerLevel destination) {
+		ServerLevel from = m_284548_();
+		Entity moved = super.m_5489_(destination);
+		if (moved != null)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), destination.m_46472_()));
+		return moved;
+	}
+}
