@@ -1,0 +1,51 @@
+package net.mcreator.calamityofsouls;
+
+import java.util.ArrayList;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+
+/** Boots the stand-in host once; after each test the worlds are emptied but for the player. */
+abstract class HostTest {
+	static MinecraftServer server;
+	static Minecraft minecraft;
+	static ServerPlayer player;
+
+	@BeforeAll
+	static void boot() throws Exception {
+		server = Main.boot();
+		minecraft = Minecraft.m_91087_();
+		player = minecraft.f_91074_.serverPlayer;
+	}
+
+	static void tick(int ticks) {
+		for (int i = 0; i < ticks; ++i)
+			server.tick();
+	}
+
+	@AfterEach
+	void resetWorlds() {
+		tick(120);
+		if (minecraft.f_91080_ != null)
+			minecraft.f_91074_.m_6915_();
+		if (player.m_9236_() != server.m_129783_())
+			player.m_5489_(server.m_129783_());
+		for (ServerLevel level : server.m_129785_()) {
+			for (Entity entity : new ArrayList<>(level.entities()))
+				if (entity != player)
+					level.removeEntity(entity);
+			level.log.clear();
+		}
+		for (MobEffectInstance effect : new ArrayList<>(player.m_21220_()))
+			player.m_21195_(effect.m_19544_());
+		player.m_21153_(player.m_21233_());
+		player.m_6034_(0, 64, 0);
+	}
+}
