@@ -45,6 +45,8 @@ abstract class HostTest {
 		}
 		for (MobEffectInstance effect : new ArrayList<>(player.m_21220_()))
 			player.m_21195_(effect.m_19544_());
+		for (int i = 0; i < player.m_150109_().m_6643_(); ++i)
+			player.m_150109_().m_8016_(i);
 		player.m_21153_(player.m_21233_());
 		player.m_6034_(0, 64, 0);
 	}
