@@ -1,14 +1,23 @@
 package net.mcreator.calamityofsouls;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 
@@ -28,6 +37,18 @@ abstract class HostTest {
 	static void tick(int ticks) {
 		for (int i = 0; i < ticks; ++i)
 			server.tick();
+	}
+
+	static DamageSource damage(ResourceKey<DamageType> type) {
+		return new DamageSource(server.m_206579_().m_175515_(Registries.f_268580_).m_246971_(type));
+	}
+
+	static <T extends Entity> T spawn(RegistryObject<EntityType<T>> type, ServerLevel level, int x, int y, int z) {
+		return type.get().m_262496_(level, new BlockPos(x, y, z), MobSpawnType.MOB_SUMMONED);
+	}
+
+	static List<String> logged(ServerLevel level, String prefix) {
+		return level.log.stream().filter(line -> line.startsWith(prefix)).toList();
 	}
 
 	@AfterEach
