@@ -32,6 +32,8 @@ abstract class HostTest {
 		server = Main.boot();
 		minecraft = Minecraft.m_91087_();
 		player = minecraft.f_91074_.serverPlayer;
+		for (ServerLevel level : server.m_129785_())
+			level.log.clear();
 	}
 
 	static void tick(int ticks) {
