@@ -17,11 +17,12 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 
-/** Boots the stand-in host once; after each test the worlds are emptied but for the player. */
+/** Boots the stand-in host once; after each test the worlds are emptied but for the player, who is healed. */
 abstract class HostTest {
 	static MinecraftServer server;
 	static Minecraft minecraft;
@@ -32,6 +33,8 @@ abstract class HostTest {
 		server = Main.boot();
 		minecraft = Minecraft.m_91087_();
 		player = minecraft.f_91074_.serverPlayer;
+		// A sturdy player: the abyss's burns would otherwise kill it between tests, and the host has no respawn.
+		player.m_21051_(Attributes.f_22276_).m_22100_(1000);
 		for (ServerLevel level : server.m_129785_())
 			level.log.clear();
 	}
