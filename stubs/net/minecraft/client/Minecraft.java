@@ -14,19 +14,13 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
-	private final MinecraftServer singleplayerServer;
 
 	public Minecraft(MinecraftServer singleplayerServer) {
-		this.singleplayerServer = singleplayerServer;
 		instance = this;
 	}
 
 	public static Minecraft m_91087_() {
 		return instance;
-	}
-
-	public MinecraftServer m_91092_() {
-		return singleplayerServer;
 	}
 
 	public void m_91152_(Screen screen) {

@@ -17,8 +17,4 @@ public interface Container {
 
 	default void m_6596_() {
 	}
-
-	default boolean m_6542_(Player player) {
-		return true;
-	}
 }

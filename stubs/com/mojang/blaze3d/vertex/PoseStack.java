@@ -28,12 +28,4 @@ public class PoseStack {
 		pose[1] *= y;
 		pose[2] *= z;
 	}
-
-	public float[] currentScale() {
-		return poses.getLast().clone();
-	}
-
-	public int depth() {
-		return poses.size();
-	}
 }

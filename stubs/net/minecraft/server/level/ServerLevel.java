@@ -26,14 +26,6 @@ public class ServerLevel extends Level {
 		return structureManager;
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof ServerPlayer player)
-				players.add(player);
-		return players;
-	}
-
 	public void placed(ResourceLocation template, BlockPos pos) {
 		record("structure " + template + " " + pos);
 	}

@@ -5,15 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 // Recorded by its level; the stand-in breaks no blocks and hurts no one.
 public class Explosion {
-	private final Entity source;
-	private final double x, y, z;
-	private final float radius;
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius) {
-		this.source = source;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.radius = radius;
 	}
 }

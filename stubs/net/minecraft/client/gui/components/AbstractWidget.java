@@ -7,14 +7,12 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	protected int f_93618_, f_93619_;
 	private final int x, y;
-	private final Component message;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.message = message;
 	}
 
 	public int m_252754_() {

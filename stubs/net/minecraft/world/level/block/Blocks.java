@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	// Vanilla blocks by id, put into the block registry when the host boots.
 	public static final Map<String, Block> VANILLA = new LinkedHashMap<>();
-	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block f_50018_ = register("yellow_bed", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50724_ = register("respawn_anchor", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50730_ = register("blackstone", new Block(BlockBehaviour.Properties.m_284310_()));

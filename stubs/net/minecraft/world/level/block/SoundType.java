@@ -5,10 +5,7 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType(1, 1);
 	public static final SoundType f_56744_ = new SoundType(1, 1);
 	public static final SoundType f_56762_ = new SoundType(1, 1);
-	private final float volume, pitch;
 
 	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
 	}
 }
