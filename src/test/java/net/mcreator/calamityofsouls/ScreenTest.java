@@ -109,6 +109,20 @@ class ScreenTest extends HostTest {
 		assertEquals(List.of(recipes[0][4], recipes[1][4], recipes[2][4], recipes[3][4], recipes[4][4]), crafted);
 	}
 
+	@Test
+	void j7ShiftClickMovesStacksBetweenTableAndInventory() {
+		Map<Integer, Slot> slots = openTable();
+		Gui1Menu menu = (Gui1Menu) player.f_36096_;
+		slots.get(2).m_5852_(new ItemStack(CalamityOfSoulsModItems.RUBY.get(), 5));
+		menu.m_7648_(player, 2);
+		assertTrue(slots.get(2).m_7993_().m_41619_());
+		// A table stack goes to the inventory from its far end, the last hotbar slot, the menu's last slot.
+		assertEquals("5 calamity_of_souls:ruby", player.m_150109_().m_8020_(8).toString());
+		menu.m_7648_(player, menu.f_38839_.size() - 1);
+		assertEquals("5 calamity_of_souls:ruby", slots.get(0).m_7993_().toString());
+		assertTrue(player.m_150109_().m_8020_(8).m_41619_());
+	}
+
 	// The arrows sit at panel corner + 195 (next) and - 48 (previous), 133 down; the 176x166 panel is centred.
 	@Test
 	void j8BookOpensAndTurnsItsPagesBothWays() {
