@@ -31,5 +31,6 @@ public class ForgeRegistries {
 			return super.getValue(name);
 		}
 	};
+	// Vanilla keeps this one outside Forge's list; it must exist for DeferredRegisters made from Registries.f_279569_.
 	static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>("creative_mode_tab");
 }
