@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -42,12 +41,15 @@ public class ServerPlayer extends Player {
 		super.m_6915_();
 	}
 
-	@Override
-	public Entity m_5489_(ServerLevel destination) {
+	// teleportTo: into another level the player is moved over and Forge's event is posted.
+	public void m_8999_(ServerLevel destination, double x, double y, double z, float yRot, float xRot) {
 		ServerLevel from = m_284548_();
-		Entity moved = super.m_5489_(destination);
-		if (moved != null)
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), destination.m_46472_()));
-		return moved;
+		m_6034_(x, y, z);
+		if (destination == from)
+			return;
+		from.removeEntity(this);
+		m_284535_(destination);
+		destination.m_7967_(this);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), destination.m_46472_()));
 	}
 }

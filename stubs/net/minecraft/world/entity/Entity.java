@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
@@ -157,13 +156,7 @@ public abstract class Entity {
 	public void m_6452_(ServerPlayer player) {
 	}
 
-	// Forge's changeDimension: the entity itself moves over, keeping its position.
-	public Entity m_5489_(ServerLevel destination) {
-		if (!(level instanceof ServerLevel from) || !m_6072_())
-			return null;
-		from.removeEntity(this);
-		this.level = destination;
-		destination.m_7967_(this);
-		return this;
+	protected void m_284535_(Level level) {
+		this.level = level;
 	}
 }

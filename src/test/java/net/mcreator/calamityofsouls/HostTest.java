@@ -62,7 +62,7 @@ abstract class HostTest {
 		if (minecraft.f_91080_ != null)
 			minecraft.f_91074_.m_6915_();
 		if (player.m_9236_() != server.m_129783_())
-			player.m_5489_(server.m_129783_());
+			player.m_8999_(server.m_129783_(), 0, 64, 0, 0, 0);
 		for (ServerLevel level : server.m_129785_()) {
 			for (Entity entity : new ArrayList<>(level.entities()))
 				if (entity != player)
