@@ -1,6 +1,7 @@
 package net.mcreator.calamityofsouls;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -121,6 +122,14 @@ class ScreenTest extends HostTest {
 		menu.m_7648_(player, menu.f_38839_.size() - 1);
 		assertEquals("5 calamity_of_souls:ruby", slots.get(0).m_7993_().toString());
 		assertTrue(player.m_150109_().m_8020_(8).m_41619_());
+		// Slot 4 is the result: nothing goes in, so a stack that finds slots 0-3 taken goes to the main inventory.
+		assertFalse(slots.get(4).m_5857_(new ItemStack(Items.f_42415_)));
+		for (int i = 1; i < 4; ++i)
+			slots.get(i).m_5852_(new ItemStack(CalamityOfSoulsModItems.SOUL_DUST.get()));
+		player.m_150109_().m_6836_(8, new ItemStack(Items.f_42415_));
+		menu.m_7648_(player, menu.f_38839_.size() - 1);
+		assertTrue(slots.get(4).m_7993_().m_41619_());
+		assertEquals("1 minecraft:diamond", player.m_150109_().m_8020_(9).toString());
 	}
 
 	// The arrows sit at panel corner + 195 (next) and - 48 (previous), 133 down; the 176x166 panel is centred.

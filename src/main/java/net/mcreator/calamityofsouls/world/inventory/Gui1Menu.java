@@ -42,7 +42,13 @@ public class Gui1Menu extends AbstractContainerMenu implements Supplier<Map<Inte
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 52, 51)));
 		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 106, 51)));
 		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 79, 96)));
-		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 79, 51)));
+		// The crafted totem's slot takes nothing in, so no item there is overwritten by the next craft.
+		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 79, 51) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 116 + si * 18));
@@ -55,7 +61,7 @@ public class Gui1Menu extends AbstractContainerMenu implements Supplier<Map<Inte
 		return true;
 	}
 
-	// Shift-click moves a table stack into the inventory, and an inventory stack onto the table,
+	// Shift-click moves a table stack into the inventory, and an inventory stack onto ingredient slots 0-3,
 	// or between the main inventory and the hotbar when the table has no room.
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
@@ -67,7 +73,7 @@ public class Gui1Menu extends AbstractContainerMenu implements Supplier<Map<Inte
 			if (index < 5) {
 				if (!this.m_38903_(itemstack1, 5, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 5, false)) {
+			} else if (!this.m_38903_(itemstack1, 0, 4, false)) {
 				if (index < 5 + 27) {
 					if (!this.m_38903_(itemstack1, 5 + 27, this.f_38839_.size(), true))
 						return ItemStack.f_41583_;
