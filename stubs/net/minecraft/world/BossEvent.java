@@ -5,10 +5,8 @@ import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
 	protected float progress = 1;
-	private final Component name;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
 	}
 
 	public float m_142717_() {

@@ -12,15 +12,11 @@ public abstract class Particle {
 	protected double f_107217_;
 	public int age;
 	public boolean removed;
-	public float width;
-	public float height;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	// Ages only: particles do not move here.

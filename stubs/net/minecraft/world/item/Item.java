@@ -17,11 +17,9 @@ public class Item implements ItemLike {
 	// Filled by the host when a BlockItem is registered, as the real game does.
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
-	private final Rarity rarity;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -60,8 +58,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -69,13 +65,11 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

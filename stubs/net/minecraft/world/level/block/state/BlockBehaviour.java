@@ -17,11 +17,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
 	protected final boolean f_60443_;
-	protected final SoundType f_60446_;
 
 	public BlockBehaviour(Properties properties) {
 		this.f_60443_ = properties.hasCollision;
-		this.f_60446_ = properties.soundType;
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
@@ -53,50 +51,37 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean hasCollision = true;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
-		boolean requiresCorrectToolForDrops, canOcclude = true;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
 			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}
