@@ -69,9 +69,10 @@ public class Main {
 		server.addLevel(Level.f_46429_);
 		server.addLevel(Level.f_46430_);
 		// As Forge does, a mod without pack.mcmeta has its data dropped, dimensions included.
-		for (String file : ModLoader.files.contains("pack.mcmeta") ? ModLoader.files : List.<String>of()) {
+		boolean hasPack = ModLoader.files.contains("pack.mcmeta");
+		for (String file : ModLoader.files) {
 			String[] parts = file.split("/");
-			if (parts.length == 4 && parts[0].equals("data") && parts[2].equals("dimension") && parts[3].endsWith(".json"))
+			if (hasPack && parts.length == 4 && parts[0].equals("data") && parts[2].equals("dimension") && parts[3].endsWith(".json"))
 				server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5))));
 		}
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
