@@ -29,6 +29,11 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) m_9236_();
 	}
 
+	// The stand-in's one player never leaves the game.
+	public boolean m_9232_() {
+		return false;
+	}
+
 	@Override
 	public void m_6915_() {
 		m_9230_();

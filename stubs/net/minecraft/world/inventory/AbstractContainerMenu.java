@@ -4,6 +4,8 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -29,6 +31,17 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_6877_(Player player) {
+	}
+
+	// What a closed menu leaves behind: back into a living, connected player's inventory, else dropped.
+	protected void m_150411_(Player player, Container container) {
+		boolean gone = !player.m_6084_() || player instanceof ServerPlayer serverPlayer && serverPlayer.m_9232_();
+		for (int i = 0; i < container.m_6643_(); ++i) {
+			if (gone)
+				player.m_36176_(container.m_8016_(i), false);
+			else if (player instanceof ServerPlayer)
+				player.m_150109_().m_150079_(container.m_8016_(i));
+		}
 	}
 
 	public abstract boolean m_6875_(Player player);

@@ -19,6 +19,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -82,6 +83,14 @@ class ScreenTest extends HostTest {
 		assertSame(player.f_36095_, player.f_36096_);
 		assertSame(CalamityOfSoulsModItems.EVIL_TOTEM.get(), player.m_150109_().m_8020_(0).m_41720_());
 		assertTrue(slots.get(4).m_7993_().m_41619_());
+		// A player who died at the table has no inventory left to take its items: the host drops them.
+		slots = openTable();
+		fill(slots, 1, CalamityOfSoulsModItems.RUBY.get());
+		player.m_21153_(0);
+		player.m_9230_();
+		assertTrue(player.m_150109_().m_8020_(1).m_41619_());
+		assertEquals(List.of("1 calamity_of_souls:ruby"),
+				server.m_129783_().entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().toString()).toList());
 	}
 
 	@Test

@@ -95,9 +95,9 @@ public class Gui1Menu extends AbstractContainerMenu implements Supplier<Map<Inte
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// The table keeps nothing: whatever is left on it goes back to the player.
-		for (int i = 0; i < internal.m_6643_(); ++i)
-			playerIn.m_150109_().m_150079_(internal.m_8016_(i));
+		// The table keeps nothing: whatever is left on it goes back to the player, or is dropped when the
+		// player has died or left the game.
+		this.m_150411_(playerIn, internal);
 	}
 
 	public Map<Integer, Slot> get() {
