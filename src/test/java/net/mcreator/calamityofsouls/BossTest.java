@@ -22,10 +22,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LightningBolt;
 import org.junit.jupiter.api.Test;
 
-/** J9, J10 and J13: the supreme entity, its dark ball and the follower souls, driven by server ticks. */
+/** The supreme entity, its dark ball and the follower souls, driven by server ticks. */
 class BossTest extends HostTest {
 	@Test
-	void j9SupremeEntityFightsAndDiesInThreeWaves() {
+	void supremeEntityFightsAndDiesInThreeWaves() {
 		ServerLevel level = server.m_129783_();
 		SupremeEntityEntity boss = spawn(CalamityOfSoulsModEntities.SUPREME_ENTITY, level, 0, 64, 5);
 		assertSame(CalamityOfSoulsModItems.SPECIAL_TOTEM.get(), boss.m_21205_().m_41720_());
@@ -55,7 +55,7 @@ class BossTest extends HostTest {
 	}
 
 	@Test
-	void j9SupremeEntityIgnoresTheDamageTypesItListsAndTakesOthers() {
+	void supremeEntityIgnoresTheDamageTypesItListsAndTakesOthers() {
 		SupremeEntityEntity boss = spawn(CalamityOfSoulsModEntities.SUPREME_ENTITY, server.m_129880_(net.minecraft.world.level.Level.f_46429_), 0, 64, 0);
 		for (var type : List.of(DamageTypes.f_268631_, DamageTypes.f_268671_, DamageTypes.f_268585_, DamageTypes.f_268722_, DamageTypes.f_268450_, DamageTypes.f_268565_,
 				DamageTypes.f_268448_, DamageTypes.f_268526_, DamageTypes.f_268482_, DamageTypes.f_268493_, DamageTypes.f_268641_))
@@ -66,7 +66,7 @@ class BossTest extends HostTest {
 	}
 
 	@Test
-	void j10DarkBallFliesAtItsTargetAndDarkensWhatItHits() {
+	void darkBallFliesAtItsTargetAndDarkensWhatItHits() {
 		ServerLevel level = server.m_129783_();
 		VengefulSoulsEntity shooter = spawn(CalamityOfSoulsModEntities.VENGEFUL_SOULS, level, 0, 64, 8);
 		DarkBallEntity ball = DarkBallEntity.shoot(shooter, player);
@@ -82,7 +82,7 @@ class BossTest extends HostTest {
 	}
 
 	@Test
-	void j13FollowerSoulsRegenerateWhenHurt() {
+	void followerSoulsRegenerateWhenHurt() {
 		FollowerSoulsEntity soul = spawn(CalamityOfSoulsModEntities.FOLLOWER_SOULS, server.m_129880_(net.minecraft.world.level.Level.f_46429_), 0, 64, 0);
 		assertFalse(soul.m_21023_(MobEffects.f_19605_));
 		soul.m_6469_(soul.m_269291_().m_269264_(), 1);

@@ -24,7 +24,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
-/** J11, J12, J15, J16 and J17: the mod's effects and what gives them. */
+/** The mod's effects and what gives them. */
 class EffectTest extends HostTest {
 	static ServerLevel nether() {
 		return server.m_129880_(Level.f_46429_);
@@ -35,7 +35,7 @@ class EffectTest extends HostTest {
 	}
 
 	@Test
-	void j15DemonicAndFeelingOfTheAbyssRaiseAttributesWhileActive() {
+	void demonicAndFeelingOfTheAbyssRaiseAttributesWhileActive() {
 		assertEquals(List.of(4.0, 1.0, 0.1), attackSpeedDamageAndSpeed());
 		player.m_7292_(new MobEffectInstance(CalamityOfSoulsModMobEffects.DEMONIC.get(), 2, 0, false, false));
 		assertEquals(List.of(6.0, 1.5, 0.15000000000000002), attackSpeedDamageAndSpeed());
@@ -48,7 +48,7 @@ class EffectTest extends HostTest {
 	}
 
 	@Test
-	void j15FireAndDarknessOfTheAbyssQueueDelayedBurns() {
+	void fireAndDarknessOfTheAbyssQueueDelayedBurns() {
 		for (MobEffect effect : List.of(CalamityOfSoulsModMobEffects.FIRE.get(), CalamityOfSoulsModMobEffects.DARKNESS_OF_THE_ABYSS.get())) {
 			VengefulSoulsEntity mob = spawn(CalamityOfSoulsModEntities.VENGEFUL_SOULS, nether(), 0, 64, 0);
 			mob.m_7292_(new MobEffectInstance(effect, 1, 0, false, false));
@@ -63,7 +63,7 @@ class EffectTest extends HostTest {
 	}
 
 	@Test
-	void j16MagicSickleHitPoisonsTheTarget() {
+	void magicSickleHitPoisonsTheTarget() {
 		VengefulSoulsEntity mob = spawn(CalamityOfSoulsModEntities.VENGEFUL_SOULS, server.m_129783_(), 1, 64, 1);
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(CalamityOfSoulsModItems.MAGIC_SICKLE.get()));
 		player.m_5706_(mob);
@@ -74,7 +74,7 @@ class EffectTest extends HostTest {
 	}
 
 	@Test
-	void j17WornRubyChestplateKeepsRegenerationOnItsWearer() {
+	void wornRubyChestplateKeepsRegenerationOnItsWearer() {
 		ItemStack chestplate = new ItemStack(CalamityOfSoulsModItems.RUBY_ARMOR_CHESTPLATE.get());
 		player.m_8061_(EquipmentSlot.MAINHAND, chestplate);
 		tick(1);
@@ -99,7 +99,7 @@ class EffectTest extends HostTest {
 	}
 
 	@Test
-	void j11VoidBulletGivesItsThreeEffects() {
+	void voidBulletGivesItsThreeEffects() {
 		VengefulSoulsEntity target = shootAtTarget(new VoidBulletEntity(CalamityOfSoulsModEntities.VOID_BULLET.get(), nether()));
 		assertEquals(List.of(20, 60, 60), List.of(target.m_21124_(MobEffects.f_216964_).m_19557_(), target.m_21124_(CalamityOfSoulsModMobEffects.DARKNESS_OF_THE_ABYSS.get()).m_19557_(),
 				target.m_21124_(CalamityOfSoulsModMobEffects.FIRE.get()).m_19557_()));
@@ -107,7 +107,7 @@ class EffectTest extends HostTest {
 	}
 
 	@Test
-	void j12FireBallFliesAndHits() {
+	void fireBallFliesAndHits() {
 		shootAtTarget(new FireBallEntity(CalamityOfSoulsModEntities.FIRE_BALL.get(), nether()));
 		assertTrue(logged(nether(), "level event").isEmpty());
 	}

@@ -44,7 +44,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J1-J6: what the mod registers and binds while the host loads it. */
+/** What the mod registers and binds while the host loads it. */
 class LoadTest extends HostTest {
 	static long count(IForgeRegistry<?> registry) {
 		return registry.getValues().stream().filter(v -> ((IForgeRegistry<Object>) registry).getKey(v).m_135827_().equals("calamity_of_souls")).count();
@@ -55,7 +55,7 @@ class LoadTest extends HostTest {
 	}
 
 	@Test
-	void j1RegistryObjectsResolveAndBlockItemsStandForTheirBlocks() throws Exception {
+	void registryObjectsResolveAndBlockItemsStandForTheirBlocks() throws Exception {
 		assertEquals(List.of(7L, 41L, 9L, 4L, 1L, 7L, 1L), List.of(count(ForgeRegistries.BLOCKS), count(ForgeRegistries.ITEMS), count(ForgeRegistries.ENTITY_TYPES),
 				count(ForgeRegistries.MOB_EFFECTS), count(ForgeRegistries.PARTICLE_TYPES), count(ForgeRegistries.MENU_TYPES), count(ForgeRegistries.VILLAGER_PROFESSIONS)));
 		for (Class<?> init : new Class<?>[] {CalamityOfSoulsModBlocks.class, CalamityOfSoulsModItems.class, CalamityOfSoulsModEntities.class, CalamityOfSoulsModMobEffects.class,
@@ -74,7 +74,7 @@ class LoadTest extends HostTest {
 	}
 
 	@Test
-	void j2EachVanillaTabGetsTheModsItemsInSourceOrder() {
+	void eachVanillaTabGetsTheModsItemsInSourceOrder() {
 		Map<?, List<ItemStack>> tabs = ModLoader.tabContents;
 		assertEquals("totem evil_totem angelic_totem totem_of_the_abyss bed_totem dual_totem ruby_armor_helmet ruby_armor_chestplate ruby_armor_leggings ruby_armor_boots",
 				ids(tabs.get(CreativeModeTabs.f_256797_)));
@@ -87,7 +87,7 @@ class LoadTest extends HostTest {
 	}
 
 	@Test
-	void j3BothProfessionsGetTheirOffersPerLevel() {
+	void bothProfessionsGetTheirOffersPerLevel() {
 		Map<Integer, List<VillagerTrades.ItemListing>> cartographer = ModLoader.trades.get(VillagerProfession.f_35589_);
 		assertEquals(List.of(0, 0, 0, 0, 1), cartographer.values().stream().map(List::size).toList());
 		assertSame(CalamityOfSoulsModItems.TOTEM.get(), cartographer.get(5).get(0).m_213663_(null, null).m_45368_().m_41720_());
@@ -102,7 +102,7 @@ class LoadTest extends HostTest {
 	}
 
 	@Test
-	void j4BrewingGivesTheThreeOutputsAndNothingForOtherPairs() {
+	void brewingGivesTheThreeOutputsAndNothingForOtherPairs() {
 		assertSame(CalamityOfSoulsModItems.SOUL_DUST.get(), BrewingRecipeRegistry
 				.getOutput(new ItemStack(CalamityOfSoulsModItems.CHARGED_BLAZE_POWDER.get()), new ItemStack(CalamityOfSoulsModItems.BOTTLED_SOUL.get())).m_41720_());
 		assertSame(CalamityOfSoulsModItems.BOTTLE_WITH_SOUL.get(),
@@ -114,7 +114,7 @@ class LoadTest extends HostTest {
 	}
 
 	@Test
-	void j5MobsGetTheirAttributesAndSpawn() {
+	void mobsGetTheirAttributesAndSpawn() {
 		Map<RegistryObject<? extends EntityType<? extends Mob>>, List<Double>> expected = Map.of(CalamityOfSoulsModEntities.VENGEFUL_SOULS, List.of(20.0, 3.0, 0.3),
 				CalamityOfSoulsModEntities.SUPREME_ENTITY, List.of(80.0, 8.0, 0.5), CalamityOfSoulsModEntities.FOLLOWER_SOULS, List.of(10.0, 2.0, 0.35),
 				CalamityOfSoulsModEntities.THE_GRIM_REAPER, List.of(100.0, 8.0, 0.3), CalamityOfSoulsModEntities.THE_GRIM_REAPER_SECOND_PHASE, List.of(150.0, 10.0, 0.3),
@@ -130,7 +130,7 @@ class LoadTest extends HostTest {
 	}
 
 	@Test
-	void j6RenderersLayersParticleAndScreensBind() {
+	void renderersLayersParticleAndScreensBind() {
 		assertEquals(List.of(VengefulSoulsRenderer.class, SupremeEntityRenderer.class, DarkBallRenderer.class, FollowerSoulsRenderer.class, TheGrimReaperRenderer.class,
 				TheGrimReaperSecondPhaseRenderer.class, FireBallRenderer.class, VoidBulletRenderer.class, TheTrueGrimReaperRenderer.class),
 				ModLoader.renderers.values().stream().map(Object::getClass).toList());

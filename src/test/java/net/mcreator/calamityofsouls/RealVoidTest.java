@@ -17,12 +17,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.Test;
 
-/** J14, J18 and J19: the grim reaper's phases, and the ways into real_void and back. */
+/** The grim reaper's phases, and the ways into real_void and back. */
 class RealVoidTest extends HostTest {
 	static final ResourceKey<Level> REAL_VOID = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("calamity_of_souls:real_void"));
 
@@ -36,7 +35,7 @@ class RealVoidTest extends HostTest {
 	}
 
 	@Test
-	void j14FirstPhaseDyingBringsTheSecondAtOnceOutsideAndStagedInsideRealVoid() {
+	void firstPhaseDyingBringsTheSecondAtOnceOutsideAndStagedInsideRealVoid() {
 		ServerLevel overworld = server.m_129783_();
 		kill(spawn(CalamityOfSoulsModEntities.THE_GRIM_REAPER, overworld, 10, 64, 10));
 		assertEquals(List.of("entity the_grim_reaper_second_phase 10.5,64.0,10.5"), events(overworld).stream().skip(1).map(l -> l.replaceAll(" @\\d+", "")).toList());
@@ -51,7 +50,7 @@ class RealVoidTest extends HostTest {
 	}
 
 	@Test
-	void j14SecondPhaseDyingBringsTheTrueReaperAtOnceOutsideAndAfterTheStormInside() {
+	void secondPhaseDyingBringsTheTrueReaperAtOnceOutsideAndAfterTheStormInside() {
 		ServerLevel overworld = server.m_129783_();
 		kill(spawn(CalamityOfSoulsModEntities.THE_GRIM_REAPER_SECOND_PHASE, overworld, 10, 64, 10));
 		assertEquals(List.of("entity the_true_grim_reaper 10.5,64.0,10.5"), events(overworld).stream().skip(1).map(l -> l.replaceAll(" @\\d+", "")).toList());
@@ -67,7 +66,7 @@ class RealVoidTest extends HostTest {
 	}
 
 	@Test
-	void j18AbyssPortalSendsToRealVoidWhereTheArenaAwaits() {
+	void abyssPortalSendsToRealVoidWhereTheArenaAwaits() {
 		Block portal = CalamityOfSoulsModBlocks.ABYSS_PORTAL.get();
 		portal.m_7892_(portal.m_49966_(), server.m_129783_(), new BlockPos(0, 64, 0), player);
 		ServerLevel voidLevel = server.m_129880_(REAL_VOID);
@@ -84,12 +83,12 @@ class RealVoidTest extends HostTest {
 	}
 
 	@Test
-	void j19TeleportersGoToRealVoidAndBack() {
-		new ItemStack(CalamityOfSoulsModItems.VOID_TELEPORTER.get()).m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+	void teleportersGoToRealVoidAndBack() {
+		CalamityOfSoulsModItems.VOID_TELEPORTER.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		assertEquals(REAL_VOID, player.m_9236_().m_46472_());
-		new ItemStack(CalamityOfSoulsModItems.OVERWORLD_TELEPORTER.get()).m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		CalamityOfSoulsModItems.OVERWORLD_TELEPORTER.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		assertSame(server.m_129783_(), player.m_9236_());
-		new ItemStack(CalamityOfSoulsModItems.OVERWORLD_TELEPORTER.get()).m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		CalamityOfSoulsModItems.OVERWORLD_TELEPORTER.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		assertSame(server.m_129783_(), player.m_9236_());
 	}
 }

@@ -29,7 +29,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import org.junit.jupiter.api.Test;
 
-/** J7 and J8: the magic table and the book, used, clicked and closed as a player does. */
+/** The magic table and the book, used, clicked and closed as a player does. */
 class ScreenTest extends HostTest {
 	static List<String> render(Screen screen, int mouseX, int mouseY) {
 		GuiGraphics graphics = new GuiGraphics();
@@ -62,7 +62,7 @@ class ScreenTest extends HostTest {
 	}
 
 	@Test
-	void j7TableCraftsByItsButtonAndGivesLeftoversBackOnClose() {
+	void tableCraftsByItsButtonAndGivesLeftoversBackOnClose() {
 		Map<Integer, Slot> slots = openTable();
 		List<String> drawn = render(minecraft.f_91080_, 0, 0);
 		for (String expected : List.of("blit calamity_of_souls:textures/screens/gui_1.png", "blit calamity_of_souls:textures/screens/circulo.png",
@@ -94,7 +94,7 @@ class ScreenTest extends HostTest {
 	}
 
 	@Test
-	void j7EachRecipeCraftsOnceAndNothingHappensWhenBlockedOrEmpty() {
+	void eachRecipeCraftsOnceAndNothingHappensWhenBlockedOrEmpty() {
 		Map<Integer, Slot> slots = openTable();
 		clickCraft();
 		for (int i = 0; i < 5; ++i)
@@ -120,7 +120,7 @@ class ScreenTest extends HostTest {
 	}
 
 	@Test
-	void j7ShiftClickMovesStacksBetweenTableAndInventory() {
+	void shiftClickMovesStacksBetweenTableAndInventory() {
 		Map<Integer, Slot> slots = openTable();
 		Gui1Menu menu = (Gui1Menu) player.f_36096_;
 		slots.get(2).m_5852_(new ItemStack(CalamityOfSoulsModItems.RUBY.get(), 5));
@@ -143,8 +143,8 @@ class ScreenTest extends HostTest {
 
 	// The arrows sit at panel corner + 195 (next) and - 48 (previous), 133 down; the 176x166 panel is centred.
 	@Test
-	void j8BookOpensAndTurnsItsPagesBothWays() {
-		new ItemStack(CalamityOfSoulsModItems.BOOK_OF_THE_ABYSS.get()).m_41720_().m_7203_(server.m_129783_(), player, InteractionHand.MAIN_HAND);
+	void bookOpensAndTurnsItsPagesBothWays() {
+		CalamityOfSoulsModItems.BOOK_OF_THE_ABYSS.get().m_7203_(server.m_129783_(), player, InteractionHand.MAIN_HAND);
 		List<Class<?>> screens = List.of(GuiBookOfTheAbyssScreen.class, GuiBookOfTheAbyss2Screen.class, GuiBookOfTheAbyss3Screen.class, GuiBookOfTheAbyss4Screen.class,
 				GuiBookOfTheAbyss5Screen.class, GuiBookOfTheAbyss6Screen.class);
 		List<Class<?>> menus = List.of(GuiBookOfTheAbyssMenu.class, GuiBookOfTheAbyss2Menu.class, GuiBookOfTheAbyss3Menu.class, GuiBookOfTheAbyss4Menu.class,
