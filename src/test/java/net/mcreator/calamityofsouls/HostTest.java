@@ -35,6 +35,7 @@ abstract class HostTest {
 		player = minecraft.f_91074_.serverPlayer;
 		// A sturdy player: the abyss's burns would otherwise kill it between tests, and the host has no respawn.
 		player.m_21051_(Attributes.f_22276_).m_22100_(1000);
+		player.m_21153_(player.m_21233_());
 		for (ServerLevel level : server.m_129785_())
 			level.log.clear();
 	}
