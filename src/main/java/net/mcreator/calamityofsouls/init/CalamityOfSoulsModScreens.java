@@ -7,15 +7,7 @@ import net.mcreator.calamityofsouls.client.gui.GuiBookOfTheAbyss4Screen;
 import net.mcreator.calamityofsouls.client.gui.GuiBookOfTheAbyss5Screen;
 import net.mcreator.calamityofsouls.client.gui.GuiBookOfTheAbyss6Screen;
 import net.mcreator.calamityofsouls.client.gui.GuiBookOfTheAbyssScreen;
-import net.mcreator.calamityofsouls.world.inventory.Gui1Menu;
-import net.mcreator.calamityofsouls.world.inventory.GuiBookOfTheAbyss2Menu;
-import net.mcreator.calamityofsouls.world.inventory.GuiBookOfTheAbyss3Menu;
-import net.mcreator.calamityofsouls.world.inventory.GuiBookOfTheAbyss4Menu;
-import net.mcreator.calamityofsouls.world.inventory.GuiBookOfTheAbyss5Menu;
-import net.mcreator.calamityofsouls.world.inventory.GuiBookOfTheAbyss6Menu;
-import net.mcreator.calamityofsouls.world.inventory.GuiBookOfTheAbyssMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,15 +21,13 @@ public class CalamityOfSoulsModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			// The casts pin the generic type so the screen constructor reference matches the menu
-			// class it is built for.
-			MenuScreens.m_96206_((MenuType<Gui1Menu>) CalamityOfSoulsModMenus.GUI_1.get(), Gui1Screen::new);
-			MenuScreens.m_96206_((MenuType<GuiBookOfTheAbyssMenu>) CalamityOfSoulsModMenus.GUI_BOOK_OF_THE_ABYSS.get(), GuiBookOfTheAbyssScreen::new);
-			MenuScreens.m_96206_((MenuType<GuiBookOfTheAbyss2Menu>) CalamityOfSoulsModMenus.GUI_BOOK_OF_THE_ABYSS_2.get(), GuiBookOfTheAbyss2Screen::new);
-			MenuScreens.m_96206_((MenuType<GuiBookOfTheAbyss3Menu>) CalamityOfSoulsModMenus.GUI_BOOK_OF_THE_ABYSS_3.get(), GuiBookOfTheAbyss3Screen::new);
-			MenuScreens.m_96206_((MenuType<GuiBookOfTheAbyss4Menu>) CalamityOfSoulsModMenus.GUI_BOOK_OF_THE_ABYSS_4.get(), GuiBookOfTheAbyss4Screen::new);
-			MenuScreens.m_96206_((MenuType<GuiBookOfTheAbyss5Menu>) CalamityOfSoulsModMenus.GUI_BOOK_OF_THE_ABYSS_5.get(), GuiBookOfTheAbyss5Screen::new);
-			MenuScreens.m_96206_((MenuType<GuiBookOfTheAbyss6Menu>) CalamityOfSoulsModMenus.GUI_BOOK_OF_THE_ABYSS_6.get(), GuiBookOfTheAbyss6Screen::new);
+			MenuScreens.m_96206_(CalamityOfSoulsModMenus.GUI_1.get(), Gui1Screen::new);
+			MenuScreens.m_96206_(CalamityOfSoulsModMenus.GUI_BOOK_OF_THE_ABYSS.get(), GuiBookOfTheAbyssScreen::new);
+			MenuScreens.m_96206_(CalamityOfSoulsModMenus.GUI_BOOK_OF_THE_ABYSS_2.get(), GuiBookOfTheAbyss2Screen::new);
+			MenuScreens.m_96206_(CalamityOfSoulsModMenus.GUI_BOOK_OF_THE_ABYSS_3.get(), GuiBookOfTheAbyss3Screen::new);
+			MenuScreens.m_96206_(CalamityOfSoulsModMenus.GUI_BOOK_OF_THE_ABYSS_4.get(), GuiBookOfTheAbyss4Screen::new);
+			MenuScreens.m_96206_(CalamityOfSoulsModMenus.GUI_BOOK_OF_THE_ABYSS_5.get(), GuiBookOfTheAbyss5Screen::new);
+			MenuScreens.m_96206_(CalamityOfSoulsModMenus.GUI_BOOK_OF_THE_ABYSS_6.get(), GuiBookOfTheAbyss6Screen::new);
 		});
 	}
 }

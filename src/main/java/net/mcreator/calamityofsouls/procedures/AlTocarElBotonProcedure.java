@@ -59,8 +59,7 @@ public class AlTocarElBotonProcedure {
 				{
 					// This sound is played before any slot changes, so it fires once per
 					// successful craft and never when slot 4 blocks the craft.
-					Object _obj = world;
-					if (_obj instanceof Level _level) {
+					if (world instanceof Level _level) {
 						// On the server the null player argument sends the sound to everyone
 						// nearby. On the client it is played only locally, so a call from either
 						// side is heard once.
@@ -131,8 +130,7 @@ public class AlTocarElBotonProcedure {
 							? ((Slot) _slt.get(4)).m_7993_()
 							: ItemStack.f_41583_).m_41720_())) {
 				{
-					Object _obj = world;
-					if (_obj instanceof Level _level) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
 									1, 1);
@@ -235,8 +233,7 @@ public class AlTocarElBotonProcedure {
 					{
 						// This sound plays only when the abyssal recipe and the slot 4 guard both
 						// hold.
-						Object _obj = world;
-						if (_obj instanceof Level _level) {
+						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
@@ -293,8 +290,7 @@ public class AlTocarElBotonProcedure {
 								: ItemStack.f_41583_).m_41720_())) {
 					{
 						// The same server and client split for the sound as in the other recipes.
-						Object _obj = world;
-						if (_obj instanceof Level _level) {
+						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
@@ -304,8 +300,8 @@ public class AlTocarElBotonProcedure {
 							}
 						}
 					}
-					// DUAL_TOTEM is placed as one item. The two totems used as ingredients in
-					// slots 1 and 2 are then each reduced by one.
+					// DUAL_TOTEM is placed as one item, then each of slots 0 to 3 loses one item,
+					// the two ingredient totems in slots 1 and 2 included.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(CalamityOfSoulsModItems.DUAL_TOTEM.get()).m_41777_();
 						_setstack.m_41764_(1);
@@ -347,8 +343,7 @@ public class AlTocarElBotonProcedure {
 						: ItemStack.f_41583_).m_41720_())) {
 			{
 				// The sound plays only after the guard passes, as in the other recipes.
-				Object _obj = world;
-				if (_obj instanceof Level _level) {
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
 								1, 1);

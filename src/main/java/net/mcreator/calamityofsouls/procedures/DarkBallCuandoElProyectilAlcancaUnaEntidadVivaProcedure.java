@@ -2,7 +2,6 @@ package net.mcreator.calamityofsouls.procedures;
 
 import net.mcreator.calamityofsouls.init.CalamityOfSoulsModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,7 +21,7 @@ public class DarkBallCuandoElProyectilAlcancaUnaEntidadVivaProcedure {
 		// Effects are only applied on the server side, so the client skips this to avoid a desync.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			// Lasts 40 ticks at amplifier 0, with the ambient and particle flags off.
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CalamityOfSoulsModMobEffects.DARKNESS_OF_THE_ABYSS.get(), 40, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(CalamityOfSoulsModMobEffects.DARKNESS_OF_THE_ABYSS.get(), 40, 0, false, false));
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.calamityofsouls.CalamityOfSoulsMod;
 import net.mcreator.calamityofsouls.init.CalamityOfSoulsModEntities;
 import net.mcreator.calamityofsouls.init.CalamityOfSoulsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -26,8 +25,8 @@ public class TheGrimReaperAlMorirProcedure {
 		if (ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("calamity_of_souls:real_void")) == entity.m_9236_().m_46472_()) {
 			{
 				Entity _ent = entity;
-				// Moves the dying entity to 515,168,515 so that the explosions and the
-				// second-phase spawn happen in the arena, not where it died.
+				// Moves the dying entity to 515,168,515, the arena point where the explosions
+				// and the second-phase spawn happen.
 				_ent.m_6021_(515, 168, 515);
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(515, 168, 515, _ent.m_146908_(), _ent.m_146909_());
@@ -58,7 +57,7 @@ public class TheGrimReaperAlMorirProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CalamityOfSoulsModParticleTypes.SAD.get()), 515, 168, 515, 25, 3, 3, 3, 1);
+						_level.m_8767_(CalamityOfSoulsModParticleTypes.SAD.get(), 515, 168, 515, 25, 3, 3, 3, 1);
 				});
 			});
 		}
