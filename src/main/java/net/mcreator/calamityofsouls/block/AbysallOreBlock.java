@@ -13,7 +13,7 @@ public class AbysallOreBlock extends Block {
 	}
 
 	@Override
-	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos Pos) {
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

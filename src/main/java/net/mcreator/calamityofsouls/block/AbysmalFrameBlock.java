@@ -13,8 +13,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class AbysmalFrameBlock extends Block {
 	public AbysmalFrameBlock() {
-		// Strength 9999 and resistance 99999 make it effectively unbreakable and blast-proof;
-		// IGNORE keeps pistons from moving it.
+		// Strength 9999 and resistance 99999 make it effectively unbreakable and blast-proof.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56762_).m_60913_(9999f, 99999f).m_60955_().m_278166_(PushReaction.IGNORE)
 				.m_60924_((bs, br, bp) -> false));
 	}
@@ -31,13 +30,13 @@ public class AbysmalFrameBlock extends Block {
 	 * Zero means the block casts no shade on light passing through it.
 	 */
 	@Override
-	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos Pos) {
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Collision is empty, so entities pass through despite the visible outline.
+		// Only the visual shape is empty; collision still follows the outline shape below.
 		return Shapes.m_83040_();
 	}
 

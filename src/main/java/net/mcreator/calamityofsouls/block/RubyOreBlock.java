@@ -13,10 +13,10 @@ public class RubyOreBlock extends Block {
 	}
 
 	/**
-	 * Lets this ore pass light through it at the full level of 15 instead of blocking it.
+	 * 15 is the highest light opacity, so this ore blocks light fully.
 	 */
 	@Override
-	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos Pos) {
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }
