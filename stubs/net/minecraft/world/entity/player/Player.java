@@ -34,7 +34,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	// Throws a stack out where the player stands; an empty stack makes nothing.
-	public ItemEntity m_36176_(ItemStack stack, boolean thrower) {
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_())
 			return null;
 		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.5, m_20189_(), stack);

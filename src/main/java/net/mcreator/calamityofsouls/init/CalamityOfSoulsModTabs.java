@@ -23,7 +23,7 @@ public class CalamityOfSoulsModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Tab keys are compared by reference. Each branch appends to one existing tab, and the
-		// call order sets the display order within it.
+		// call order sets the display order within it; other tabs get nothing.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			tabData.m_246326_(CalamityOfSoulsModItems.TOTEM.get());
 			tabData.m_246326_(CalamityOfSoulsModItems.EVIL_TOTEM.get());
@@ -53,7 +53,6 @@ public class CalamityOfSoulsModTabs {
 			tabData.m_246326_(CalamityOfSoulsModBlocks.ABYSALL_ORE.get().m_5456_());
 			tabData.m_246326_(CalamityOfSoulsModBlocks.RUBY_ORE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			// Unlisted tab keys fall through with nothing added.
 			tabData.m_246326_(CalamityOfSoulsModItems.VENGEFUL_SOULS_SPAWN_EGG.get());
 			tabData.m_246326_(CalamityOfSoulsModItems.SUPREME_ENTITY_SPAWN_EGG.get());
 			tabData.m_246326_(CalamityOfSoulsModItems.FOLLOWER_SOULS_SPAWN_EGG.get());

@@ -16,7 +16,7 @@ public class FireAlEstarActivoElEfectoProcedure {
 		if (entity == null)
 			return;
 		// The bound comes from a new random source on each pass of the loop check, so the number
-		// of hits is not fixed between 3 and 5.
+		// of hits varies from 3 to 5, not evenly.
 		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 3, 5); index0++) {
 			// Every hit is queued with the same 10-tick delay, so they all land on one tick rather
 			// than spreading out; each deals 1 damage.

@@ -35,8 +35,8 @@ public class RealVoidAlEntrarALaDimensionProcedure {
 					_serverPlayer.f_8906_.m_9774_(500, 168, 503, _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (world instanceof ServerLevel _level) {
-				// If the template cannot be found, this returns null and nothing is placed, while
-				// the second teleport still happens.
+				// A missing template comes back empty rather than null, so nothing is placed,
+				// while the second teleport still happens.
 				StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("calamity_of_souls", "coliseo2"));
 
 				if (_tpl != null) {

@@ -57,8 +57,8 @@ public class GuiBookOfTheAbyss3Screen extends AbstractContainerScreen<GuiBookOfT
 		// anchored to the panel's top-left corner (f_97735_, f_97736_).
 		guiGraphics.m_280163_(new ResourceLocation("calamity_of_souls:textures/screens/book.png"), this.f_97735_ + 69, this.f_97736_ + -2, 0, 0, 256, 256, 256, 256);
 		guiGraphics.m_280163_(new ResourceLocation("calamity_of_souls:textures/screens/book.png"), this.f_97735_ + -75, this.f_97736_ + -2, 0, 0, 256, 256, 256, 256);
-		// Each 72x72 circle has four 16x16 icons set on its edges: 27 pixels from its left edge,
-		// 18 pixels from its top, and 72 pixels apart.
+		// Each 72x72 circle has a 16x16 icon at its centre and four more 45 pixels above, below,
+		// left and right of it.
 		guiGraphics.m_280163_(new ResourceLocation("calamity_of_souls:textures/screens/circulo.png"), this.f_97735_ + -21, this.f_97736_ + 34, 0, 0, 72, 72, 72, 72);
 		guiGraphics.m_280163_(new ResourceLocation("calamity_of_souls:textures/screens/totem2.png"), this.f_97735_ + 6, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("calamity_of_souls:textures/screens/soul_dust2.png"), this.f_97735_ + 6, this.f_97736_ + 106, 0, 0, 16, 16, 16, 16);

@@ -31,8 +31,8 @@ public class GuiBookOfTheAbyss4Screen extends AbstractContainerScreen<GuiBookOfT
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The 176x166 base box only sets the anchor point; the artwork extends from -75 to about
-		// 227 pixels horizontally.
+		// The 176x166 base box only sets the anchor point; the book textures extend from -75 to
+		// 325 pixels horizontally.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -86,8 +86,8 @@ public class GuiBookOfTheAbyss4Screen extends AbstractContainerScreen<GuiBookOfT
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// The button is 32 pixels square, from a 32x64 atlas whose hover frame starts at v=32; it
-		// sits below the 166-pixel panel at y+133.
+		// The button is 32 pixels square, from a 32x64 atlas whose hover frame starts at v=32; at
+		// y+133 it reaches the bottom of the 166-pixel panel.
 		imagebutton_buttom_3 = new ImageButton(this.f_97735_ + -48, this.f_97736_ + 133, 32, 32, 0, 0, 32, new ResourceLocation("calamity_of_souls:textures/screens/atlas/imagebutton_buttom_3.png"),
 				32, 64, e -> {
 					// On this page index 0 is the left-hand button and index 1 the right-hand one,
